@@ -670,7 +670,7 @@ public class ContentActivity extends AppCompatActivity {
     }
 
     @Override
-    public boolean h() {
+    public boolean onSupportNavigateUp() {
         // Routes this callback through onBackPressed so it advances the ad counter the same way a
         // back press does.
         onBackPressed();
@@ -706,7 +706,7 @@ public class ContentActivity extends AppCompatActivity {
         // Admob Banner View
 
         final AdView adView = (AdView) findViewById(R.id.adView);
-        final AdRequest request = new AdRequest.Builder().a();
+        final AdRequest request = new AdRequest.Builder().build();
         adView.loadAd(request);
         // Each failed load immediately asks for another banner with the same request, with no
         // delay or limit.
@@ -745,7 +745,7 @@ public class ContentActivity extends AppCompatActivity {
 
         interstitialAd = new InterstitialAd(this);
         interstitialAd.setAdUnitId(getResources().getString(R.string.full_screen_ad_unit_id));
-        adRequest = new AdRequest.Builder().a();
+        adRequest = new AdRequest.Builder().build();
         // The interstitial is shown from the load callback, so it is never shown before a load has
         // been started by the counter logic.
         interstitialAd.setAdListener(new AdListener() {
@@ -775,7 +775,7 @@ public class ContentActivity extends AppCompatActivity {
             Log.i("subject_position", String.valueOf(subjectPosition));
         }
 
-        Tracker tracker = ((AppController) getApplication()).getTracker();
+        Tracker tracker = ((AppController) getApplication()).getDefaultTracker();
         tracker.a("screen name:Content List");
         tracker.a(new com.google.android.gms.analytics.e.c().a());
 
@@ -787,9 +787,9 @@ public class ContentActivity extends AppCompatActivity {
 
         toolbar = (Toolbar) findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
-        g().b(true);
-        g().a(true);
-        g().a(subjectName);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
+        getSupportActionBar().setTitle(subjectName);
 
         gridView = (GridView) findViewById(R.id.grid_view);
         // The subject index selects which icon and title pair the grid shows, and every click
@@ -1147,7 +1147,7 @@ public class ContentActivity extends AppCompatActivity {
                         }
                         if (subjectPosition == 1) {
                             intent = new Intent(ContentActivity.this, FolderActivity.class);
-                            intent.putExtra("title", titles2[position]);
+                            intent.putExtra("title", titles1[position]);
                             intent.putExtra("subject_position", subjectPosition);
                             intent.putExtra("content_position", position);
                             intent.putExtra("filesnamelist", nameSetsD[subjectPosition]);

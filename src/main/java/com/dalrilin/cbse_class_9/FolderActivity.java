@@ -2,7 +2,7 @@ package com.dalrilin.cbse_class_9;
 
 import android.content.Intent;
 import android.os.Bundle;
-import android.support.v7.app.e;
+import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
 import android.util.Log;
 import android.view.View;
@@ -21,7 +21,7 @@ import com.google.firebase.analytics.FirebaseAnalytics;
  * Lists one folder level for a subject: each row opens either a file list or a video list, chosen
  * by the subject and content positions passed in the starting intent.
  */
-public class FolderActivity extends e {
+public class FolderActivity extends AppCompatActivity {
     ListView listView;
     Toolbar toolbar;
     String title;
@@ -794,7 +794,7 @@ public class FolderActivity extends e {
     }
 
     @Override
-    public boolean h() {
+    public boolean onSupportNavigateUp() {
         onBackPressed();
         return true;
     }
@@ -895,9 +895,9 @@ public class FolderActivity extends e {
 
 
         toolbar = (Toolbar)findViewById(R.id.toolbar);
-        a(toolbar);
-        g().b(true);
-        g().a(true);
+        setSupportActionBar(toolbar);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
 
         // A missing "title" leaves the toolbar title unchanged. The missing position extras
         // default to 0, which routes clicks through the subject 0 branch.
@@ -911,7 +911,7 @@ public class FolderActivity extends e {
         fileNames = getIntent().getStringArrayExtra("filesnamelist");
 
         if (title != null){
-            g().a(title);
+            getSupportActionBar().setTitle(title);
         }
         ArrayAdapter<String> arrayAdapter = new ArrayAdapter<String>(
                 this, R.layout.list_folder, R.id.filetitle, fileNames);

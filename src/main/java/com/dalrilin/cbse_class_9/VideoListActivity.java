@@ -26,7 +26,7 @@ import java.util.ArrayList;
  * "content_position" intent extras, in a grid. Picking a tile opens PlayVideoActivity. An
  * interstitial ad is loaded on every third pass through the shared AdCounter.
  */
-public class VideoListActivity extends android.support.v7.app.e {
+public class VideoListActivity extends android.support.v7.app.AppCompatActivity {
     Toolbar toolbar;
     /**
      * Picks the id group: 0 uses videoIdGroup2, 1 uses videoIdGroup1, and 2 to 6 use videoIdGroup3
@@ -64,7 +64,7 @@ public class VideoListActivity extends android.support.v7.app.e {
     }
 
     @Override
-    public boolean h() {
+    public boolean onSupportNavigateUp() {
         onBackPressed();
         return true;
     }
@@ -2103,12 +2103,12 @@ public class VideoListActivity extends android.support.v7.app.e {
         bundle.putString(FirebaseAnalytics.Param.ITEM_NAME,"VideoListActivity");
         firebaseAnalytics.logEvent(FirebaseAnalytics.Event.SELECT_CONTENT,bundle);
         toolbar = (Toolbar) findViewById(R.id.toolbar);
-        a(toolbar);
-        g().b(true);
-        g().a(true);
+        setSupportActionBar(toolbar);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
         // The toolbar title is set only when the "title" extra is present.
         if (title != null) {
-            g().a(title);
+            getSupportActionBar().setTitle(title);
         }
         gridView = (GridView) findViewById(R.id.grid_view);
         // Replaces the current thread policy with one that permits everything. The policy applies
