@@ -103,29 +103,30 @@ public class ScreensTest {
         assertEquals(1, intent.getIntExtra("content_position", -1));
     }
 
-    @Test
-    public void fileRowWithAnEmptyOrAbsentLinkSaysSoAndOpensNothing() throws Exception {
-        // Subject 2's important notes, chapter row 3: "3 Marks" has an empty link.
-        ContentActivity content = subject(2, "Social Science");
+    /** Opens the subject's important notes, then that chapter's file list, and taps the file row. */
+    private static FileActivity tapNotesFile(int subject, int chapterRow, int fileRow) throws Exception {
+        ContentActivity content = subject(subject, null);
         tap(content, R.id.grid_view, 4);
         FolderActivity folder = next(content);
-        tap(folder, R.id.listview, 3);
+        tap(folder, R.id.listview, chapterRow);
         FileActivity files = next(folder);
-        tap(files, R.id.listview, 1);
-        assertNull(shadowOf(files).getNextStartedActivity());
-        assertEquals(files.getString(R.string.no_file), ShadowToast.getTextOfLatestToast());
-
-        // Subject 1's important notes, chapter row 4: four labels for three links.
-        content = subject(1, "Science");
-        tap(content, R.id.grid_view, 4);
-        folder = next(content);
-        tap(folder, R.id.listview, 4);
-        files = next(folder);
-        assertEquals(4, ((ListView) files.findViewById(R.id.listview)).getAdapter().getCount());
         ShadowToast.reset();
-        tap(files, R.id.listview, 3);
-        assertNull(shadowOf(files).getNextStartedActivity());
-        assertEquals(files.getString(R.string.no_file), ShadowToast.getTextOfLatestToast());
+        tap(files, R.id.listview, fileRow);
+        return files;
+    }
+
+    @Test
+    public void fileRowWithAnEmptyOrAbsentLinkSaysSoAndOpensNothing() throws Exception {
+        // Subject 2, chapter row 3: "3 Marks" has an empty link.
+        FileActivity emptyLink = tapNotesFile(2, 3, 1);
+        assertNull(shadowOf(emptyLink).getNextStartedActivity());
+        assertEquals(emptyLink.getString(R.string.no_file), ShadowToast.getTextOfLatestToast());
+
+        // Subject 1, chapter row 4: four labels for three links.
+        FileActivity noLink = tapNotesFile(1, 4, 3);
+        assertEquals(4, ((ListView) noLink.findViewById(R.id.listview)).getAdapter().getCount());
+        assertNull(shadowOf(noLink).getNextStartedActivity());
+        assertEquals(noLink.getString(R.string.no_file), ShadowToast.getTextOfLatestToast());
     }
 
     @Test

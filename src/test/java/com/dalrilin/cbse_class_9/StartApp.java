@@ -36,10 +36,7 @@ public class StartApp {
                 continue;
             }
             int position = Integer.parseInt(tap.trim());
-            AdapterView<?> list = (AdapterView<?>) screen.findViewById(R.id.listview);
-            if (list == null) {
-                list = (AdapterView<?>) screen.findViewById(R.id.grid_view);
-            }
+            AdapterView<?> list = list(screen);
             System.out.println("> tap " + position);
             list.performItemClick(null, position, position);
             Intent intent = shadowOf(screen).getNextStartedActivity();
@@ -49,6 +46,12 @@ public class StartApp {
                 screen = open(intent);
             }
         }
+    }
+
+    /** The screen's list of rows or grid of tiles, or null where it has neither. */
+    private static AdapterView<?> list(Activity screen) {
+        AdapterView<?> list = (AdapterView<?>) screen.findViewById(R.id.listview);
+        return list != null ? list : (AdapterView<?>) screen.findViewById(R.id.grid_view);
     }
 
     private static Activity open(Intent intent) throws Exception {
@@ -61,10 +64,7 @@ public class StartApp {
         if (webView != null) {
             System.out.println("  loads " + shadowOf(webView).getLastLoadedUrl());
         }
-        AdapterView<?> list = (AdapterView<?>) screen.findViewById(R.id.listview);
-        if (list == null) {
-            list = (AdapterView<?>) screen.findViewById(R.id.grid_view);
-        }
+        AdapterView<?> list = list(screen);
         for (int i = 0; list != null && list.getAdapter() != null && i < list.getAdapter().getCount(); i++) {
             System.out.println("  " + i + ": " + String.valueOf(list.getAdapter().getItem(i)).replace('\n', ' '));
         }
