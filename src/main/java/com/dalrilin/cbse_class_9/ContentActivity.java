@@ -1155,6 +1155,7 @@ public class ContentActivity extends AppCompatActivity {
 
                         if (subjectPosition == 2) {
                             intent = new Intent(ContentActivity.this, FileActivity.class);
+                            intent.putExtra("title", titles2[position]);
                             intent.putExtra("subject_position", subjectPosition);
                             intent.putExtra("content_position", position);
                             intent.putExtra("filesnamelist", nameSetsF[subjectPosition]);

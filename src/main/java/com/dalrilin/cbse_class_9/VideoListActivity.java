@@ -51,6 +51,7 @@ public class VideoListActivity extends android.support.v7.app.AppCompatActivity 
 
     InterstitialAd interstitialAd;
     AdRequest adRequest;
+    VideoLoadTask videoLoadTask;
 
     /**
      * Shows the interstitial only when interstitialAd.a() returns true. It is called from the
@@ -105,7 +106,7 @@ public class VideoListActivity extends android.support.v7.app.AppCompatActivity 
             firstRun = true;
             progressDialog = new ProgressDialog(context);
             // Not cancelable, so the user cannot dismiss the dialog while the fetch runs. It
-            // closes only in onPostExecute.
+            // closes in onPostExecute, or earlier when the screen is destroyed.
             progressDialog.setCancelable(false);
             progressDialog.setMessage("Retrieving Videos...");
             progressDialog.setTitle("Please wait");
@@ -119,13 +120,14 @@ public class VideoListActivity extends android.support.v7.app.AppCompatActivity 
         protected Void loadVideos(String... params) {
             // Each branch differs only in which videoIdGroupN it reads. Keep the subject-to-group
             // mapping in step across the loop, the adapter and the click handler of a branch.
+            // Some sets of groups 2 and 3 end in empty ids; their loops stop at the first one.
             if(subjectPosition==0) {
                 thumbnailUrls = new ArrayList<String>();
                 videoTitles = new ArrayList<String>();
                 // Makes one blocking YoutubeInfo lookup per id, in order. Load time grows with the
                 // set size, for example 41 ids for set75. Titles and URLs are appended together,
                 // so index j matches in both lists.
-                for (int j = 0; j < videoIdGroup2[contentPosition].length; j++) {
+                for (int j = 0; j < videoIdGroup2[contentPosition].length && !videoIdGroup2[contentPosition][j].isEmpty(); j++) {
                     String videoTitle, thumbnailUrl;
                     // The title lookup gets a full watch URL built from the id. The thumbnail
                     // lookup below gets the bare id.
@@ -190,7 +192,7 @@ public class VideoListActivity extends android.support.v7.app.AppCompatActivity 
             {
                 thumbnailUrls = new ArrayList<String>();
                 videoTitles = new ArrayList<String>();
-                for (int j = 0; j < videoIdGroup3[contentPosition].length; j++) {
+                for (int j = 0; j < videoIdGroup3[contentPosition].length && !videoIdGroup3[contentPosition][j].isEmpty(); j++) {
                     String videoTitle, thumbnailUrl;
                     videoTitle = YoutubeInfo.getVideoTitle("https://www.youtube.com/watch?v=" + videoIdGroup3[contentPosition][j]);
                     thumbnailUrl = YoutubeInfo.getThumbnailUrl("" + videoIdGroup3[contentPosition][j]);
@@ -2118,7 +2120,14 @@ public class VideoListActivity extends android.support.v7.app.AppCompatActivity 
 
         // Runs after gridView is assigned, because the task's adapter and click-listener code
         // dereference it. The empty String[] becomes the task's argument array.
-        new VideoLoadTask(this).execute(new String[0]);
+        videoLoadTask = new VideoLoadTask(this);
+        videoLoadTask.execute(new String[0]);
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        videoLoadTask.dismissDialog(null);
+        super.onDestroy();
     }
 }
