@@ -13,6 +13,7 @@ import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
+import com.google.android.gms.analytics.HitBuilders;
 import com.google.android.gms.analytics.Tracker;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
@@ -663,9 +664,9 @@ public class ContentActivity extends AppCompatActivity {
     public String[][] nameSetsG = {names0, names2, names5, names9, names11, names14, names15};
 
     private void showInterstitialAd() {
-        if (interstitialAd.a()) {
+        if (interstitialAd.isLoaded()) {
             Log.d("check2", "here");
-            interstitialAd.b();
+            interstitialAd.show();
         }
     }
 
@@ -720,22 +721,22 @@ public class ContentActivity extends AppCompatActivity {
             }
 
             @Override
-            public void a() {
+            public void onAdLoaded() {
 
             }
 
             @Override
-            public void d() {
+            public void onAdLeftApplication() {
 
             }
 
             @Override
-            public void c() {
+            public void onAdClosed() {
 
             }
 
             @Override
-            public void b() {
+            public void onAdOpened() {
 
             }
         });
@@ -750,7 +751,7 @@ public class ContentActivity extends AppCompatActivity {
         // been started by the counter logic.
         interstitialAd.setAdListener(new AdListener() {
             @Override
-            public void a() {
+            public void onAdLoaded() {
                 Log.d("check1", "add");
                 showInterstitialAd();
             }
@@ -776,8 +777,8 @@ public class ContentActivity extends AppCompatActivity {
         }
 
         Tracker tracker = ((AppController) getApplication()).getDefaultTracker();
-        tracker.a("screen name:Content List");
-        tracker.a(new com.google.android.gms.analytics.e.c().a());
+        tracker.setScreenName("screen name:Content List");
+        tracker.send(new HitBuilders.ScreenViewBuilder().build());
 
         FirebaseAnalytics firebaseAnalytics = FirebaseAnalytics.getInstance(this);
         Bundle bundle = new Bundle();

@@ -14,6 +14,7 @@ import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
+import com.google.android.gms.analytics.HitBuilders;
 import com.google.android.gms.analytics.Tracker;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
@@ -787,9 +788,9 @@ public class FolderActivity extends AppCompatActivity {
      * completes does nothing.
      */
     private void showInterstitialAd() {
-        if (mInterstitialAd.a()) {
+        if (mInterstitialAd.isLoaded()) {
             Log.d("check2","here");
-            mInterstitialAd.b();
+            mInterstitialAd.show();
         }
     }
 
@@ -840,16 +841,16 @@ public class FolderActivity extends AppCompatActivity {
                 mAdView.loadAd(bannerAdRequest);
             }
             @Override
-            public void a() {
+            public void onAdLoaded() {
             }
             @Override
-            public void b() {
+            public void onAdOpened() {
             }
             @Override
-            public void c() {
+            public void onAdClosed() {
             }
             @Override
-            public void d() {
+            public void onAdLeftApplication() {
             }
         });
 
@@ -863,7 +864,7 @@ public class FolderActivity extends AppCompatActivity {
         // showInterstitialAd.
         mInterstitialAd.setAdListener(new AdListener() {
             @Override
-            public void a() {
+            public void onAdLoaded() {
                 Log.d("check1","add");
                 showInterstitialAd();
             }
@@ -881,8 +882,8 @@ public class FolderActivity extends AppCompatActivity {
         // The cast requires the application object to be an AppController. Any other application
         // class throws ClassCastException here.
         Tracker mTracker = ((AppController) FolderActivity.this.getApplication()).getDefaultTracker();
-        mTracker.a("screen name:FolderActivity");
-        mTracker.a(new com.google.android.gms.analytics.e.c().a());
+        mTracker.setScreenName("screen name:FolderActivity");
+        mTracker.send(new HitBuilders.ScreenViewBuilder().build());
 
         // Logs a select-content event that names this screen both as the item id and as the item
         // name.

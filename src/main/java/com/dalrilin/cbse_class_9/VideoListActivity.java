@@ -16,6 +16,7 @@ import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
+import com.google.android.gms.analytics.HitBuilders;
 import com.google.android.gms.analytics.Tracker;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
@@ -54,13 +55,13 @@ public class VideoListActivity extends android.support.v7.app.AppCompatActivity 
     VideoLoadTask videoLoadTask;
 
     /**
-     * Shows the interstitial only when interstitialAd.a() returns true. It is called from the
-     * interstitial listener set up in onCreate.
+     * Shows the interstitial only when interstitialAd.isLoaded() returns true. It is called from
+     * the interstitial listener set up in onCreate.
      */
     private void showInterstitialAd() {
-        if (interstitialAd.a()) {
+        if (interstitialAd.isLoaded()) {
             Log.d("check2", "here");
-            interstitialAd.b();
+            interstitialAd.show();
         }
     }
 
@@ -2045,7 +2046,7 @@ public class VideoListActivity extends android.support.v7.app.AppCompatActivity 
         // The banner uses its own request, separate from the interstitial's adRequest field.
         adView.setAdListener(new AdListener() {
             @Override
-            public void a() {
+            public void onAdLoaded() {
 
             }
 
@@ -2057,17 +2058,17 @@ public class VideoListActivity extends android.support.v7.app.AppCompatActivity 
             }
 
             @Override
-            public void b() {
+            public void onAdOpened() {
 
             }
 
             @Override
-            public void c() {
+            public void onAdClosed() {
 
             }
 
             @Override
-            public void d() {
+            public void onAdLeftApplication() {
 
             }
         });//end ad
@@ -2078,9 +2079,9 @@ public class VideoListActivity extends android.support.v7.app.AppCompatActivity 
 
         interstitialAd.setAdListener(new AdListener() {
 
-            // The override calls showInterstitialAd, which shows only when interstitialAd.a() is
-            // true.
-            public void a() {
+            // The override calls showInterstitialAd, which shows only when
+            // interstitialAd.isLoaded() is true.
+            public void onAdLoaded() {
                 Log.d("check1","add");
                 showInterstitialAd();
             }
@@ -2097,8 +2098,8 @@ public class VideoListActivity extends android.support.v7.app.AppCompatActivity 
         }
 
         Tracker mTracker = ((AppController) getApplication()).getDefaultTracker();
-        mTracker.a("screen name:VideoListActivity");
-        mTracker.a(new com.google.android.gms.analytics.e.c().a());
+        mTracker.setScreenName("screen name:VideoListActivity");
+        mTracker.send(new HitBuilders.ScreenViewBuilder().build());
         FirebaseAnalytics firebaseAnalytics= FirebaseAnalytics.getInstance(this);
         Bundle bundle=new Bundle();
         bundle.putString(FirebaseAnalytics.Param.ITEM_ID,"VideoListActivity");

@@ -1,5 +1,5 @@
-// Stand-in for the Google Mobile Ads SDK's AdListener, which no registry here serves. a() is the
-// loaded callback; the other callbacks are never reported by the stand-ins.
+// Stand-in for the Google Mobile Ads SDK's AdListener, which no registry here serves. Of its
+// callbacks the stand-ins report only onAdLoaded.
 package com.google.android.gms.ads;
 
 public abstract class AdListener {
@@ -7,15 +7,15 @@ public abstract class AdListener {
     public void onAdFailedToLoad(int errorCode) {
     }
 
-    public void a() {
+    public void onAdLoaded() {
     }
 
-    public void b() {
+    public void onAdOpened() {
     }
 
-    public void c() {
+    public void onAdClosed() {
     }
 
-    public void d() {
+    public void onAdLeftApplication() {
     }
 }

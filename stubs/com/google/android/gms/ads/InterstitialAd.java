@@ -25,17 +25,17 @@ public class InterstitialAd {
         Log.i("Ads", "interstitial loaded: " + adUnitId);
         loaded = true;
         if (adListener != null) {
-            adListener.a();
+            adListener.onAdLoaded();
         }
     }
 
     /** Whether a loaded ad waits to be shown. */
-    public boolean a() {
+    public boolean isLoaded() {
         return loaded;
     }
 
     /** Shows the loaded ad, which is then used up. */
-    public void b() {
+    public void show() {
         Log.i("Ads", "interstitial shown: " + adUnitId);
         loaded = false;
     }

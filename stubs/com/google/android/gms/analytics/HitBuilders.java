@@ -1,14 +1,14 @@
-// Stand-in for Google Analytics' hit builders, which no registry here serves, under the names
-// the screens call: e.c builds a screen-view hit.
+// Stand-in for Google Analytics' hit builders, which no registry here serves: ScreenViewBuilder
+// builds a screen-view hit.
 package com.google.android.gms.analytics;
 
 import java.util.HashMap;
 import java.util.Map;
 
-public class e {
+public class HitBuilders {
 
-    public static class c {
-        public Map<String, String> a() {
+    public static class ScreenViewBuilder {
+        public Map<String, String> build() {
             Map<String, String> hit = new HashMap<String, String>();
             hit.put("&t", "screenview");
             return hit;
