@@ -96,7 +96,7 @@ public class VideoListActivity extends android.support.v7.app.AppCompatActivity 
      * Fetches the title and thumbnail URL for every id in the selected set off the UI thread. It
      * shows a blocking progress dialog until the work finishes.
      */
-    public class VideoLoadTask extends AsyncTask {
+    public class VideoLoadTask extends AsyncTask<String, Void, Void> {
 
         private Context context;
         private ProgressDialog progressDialog;
@@ -133,7 +133,7 @@ public class VideoListActivity extends android.support.v7.app.AppCompatActivity 
                     // The title lookup gets a full watch URL built from the id. The thumbnail
                     // lookup below gets the bare id.
                     videoTitle = YoutubeInfo.getVideoTitle("https://www.youtube.com/watch?v=" + videoIdGroup2[contentPosition][j]);
-                    thumbnailUrl = YoutubeInfo.getThumbnailUrl("" + videoIdGroup2[contentPosition][j]);
+                    thumbnailUrl = YoutubeInfo.getThumbnailUrl(videoIdGroup2[contentPosition][j]);
                     videoTitles.add(videoTitle);
                     thumbnailUrls.add(thumbnailUrl);
                 }
@@ -168,7 +168,7 @@ public class VideoListActivity extends android.support.v7.app.AppCompatActivity 
                 for (int j = 0; j < videoIdGroup1[contentPosition].length; j++) {
                     String videoTitle, thumbnailUrl;
                     videoTitle = YoutubeInfo.getVideoTitle("https://www.youtube.com/watch?v=" + videoIdGroup1[contentPosition][j]);
-                    thumbnailUrl = YoutubeInfo.getThumbnailUrl("" + videoIdGroup1[contentPosition][j]);
+                    thumbnailUrl = YoutubeInfo.getThumbnailUrl(videoIdGroup1[contentPosition][j]);
                     videoTitles.add(videoTitle);
                     thumbnailUrls.add(thumbnailUrl);
                 }
@@ -196,7 +196,7 @@ public class VideoListActivity extends android.support.v7.app.AppCompatActivity 
                 for (int j = 0; j < videoIdGroup3[contentPosition].length && !videoIdGroup3[contentPosition][j].isEmpty(); j++) {
                     String videoTitle, thumbnailUrl;
                     videoTitle = YoutubeInfo.getVideoTitle("https://www.youtube.com/watch?v=" + videoIdGroup3[contentPosition][j]);
-                    thumbnailUrl = YoutubeInfo.getThumbnailUrl("" + videoIdGroup3[contentPosition][j]);
+                    thumbnailUrl = YoutubeInfo.getThumbnailUrl(videoIdGroup3[contentPosition][j]);
                     videoTitles.add(videoTitle);
                     thumbnailUrls.add(thumbnailUrl);
                 }
@@ -224,7 +224,7 @@ public class VideoListActivity extends android.support.v7.app.AppCompatActivity 
                 for (int j = 0; j < videoIdGroup4[contentPosition].length; j++) {
                     String videoTitle, thumbnailUrl;
                     videoTitle = YoutubeInfo.getVideoTitle("https://www.youtube.com/watch?v=" + videoIdGroup4[contentPosition][j]);
-                    thumbnailUrl = YoutubeInfo.getThumbnailUrl("" + videoIdGroup4[contentPosition][j]);
+                    thumbnailUrl = YoutubeInfo.getThumbnailUrl(videoIdGroup4[contentPosition][j]);
                     videoTitles.add(videoTitle);
                     thumbnailUrls.add(thumbnailUrl);
                 }
@@ -252,7 +252,7 @@ public class VideoListActivity extends android.support.v7.app.AppCompatActivity 
                 for (int j = 0; j < videoIdGroup5[contentPosition].length; j++) {
                     String videoTitle, thumbnailUrl;
                     videoTitle = YoutubeInfo.getVideoTitle("https://www.youtube.com/watch?v=" + videoIdGroup5[contentPosition][j]);
-                    thumbnailUrl = YoutubeInfo.getThumbnailUrl("" + videoIdGroup5[contentPosition][j]);
+                    thumbnailUrl = YoutubeInfo.getThumbnailUrl(videoIdGroup5[contentPosition][j]);
                     videoTitles.add(videoTitle);
                     thumbnailUrls.add(thumbnailUrl);
                 }
@@ -280,7 +280,7 @@ public class VideoListActivity extends android.support.v7.app.AppCompatActivity 
                 for (int j = 0; j < videoIdGroup6[contentPosition].length; j++) {
                     String videoTitle, thumbnailUrl;
                     videoTitle = YoutubeInfo.getVideoTitle("https://www.youtube.com/watch?v=" + videoIdGroup6[contentPosition][j]);
-                    thumbnailUrl = YoutubeInfo.getThumbnailUrl("" + videoIdGroup6[contentPosition][j]);
+                    thumbnailUrl = YoutubeInfo.getThumbnailUrl(videoIdGroup6[contentPosition][j]);
                     videoTitles.add(videoTitle);
                     thumbnailUrls.add(thumbnailUrl);
                 }
@@ -308,7 +308,7 @@ public class VideoListActivity extends android.support.v7.app.AppCompatActivity 
                 for (int j = 0; j < videoIdGroup7[contentPosition].length; j++) {
                     String videoTitle, thumbnailUrl;
                     videoTitle = YoutubeInfo.getVideoTitle("https://www.youtube.com/watch?v=" + videoIdGroup7[contentPosition][j]);
-                    thumbnailUrl = YoutubeInfo.getThumbnailUrl("" + videoIdGroup7[contentPosition][j]);
+                    thumbnailUrl = YoutubeInfo.getThumbnailUrl(videoIdGroup7[contentPosition][j]);
                     videoTitles.add(videoTitle);
                     thumbnailUrls.add(thumbnailUrl);
                 }
@@ -329,8 +329,6 @@ public class VideoListActivity extends android.support.v7.app.AppCompatActivity 
                     }
                 });
             }
-            // The null result reaches onPostExecute, which casts it to Void; a cast of null always
-            // succeeds.
             return null;
         }
 
@@ -344,14 +342,13 @@ public class VideoListActivity extends android.support.v7.app.AppCompatActivity 
         }
 
         @Override
-        protected Object doInBackground(Object[] objects) {
-            // The cast holds because onCreate passes a String[] as the whole argument array.
-            return loadVideos((String[]) objects);
+        protected Void doInBackground(String... params) {
+            return loadVideos(params);
         }
 
         @Override
-        protected void onPostExecute(Object o) {
-            dismissDialog((Void) o);
+        protected void onPostExecute(Void result) {
+            dismissDialog(result);
         }
 
         @Override
