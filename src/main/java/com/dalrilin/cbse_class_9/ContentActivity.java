@@ -210,7 +210,7 @@ public class ContentActivity extends AppCompatActivity {
     public String[][] chapterNamesBySubject = {chapterNames0, chapterNames1, chapterNames2};
 
 
-    private String[] bookUrls0 = {
+    private String[] notesUrls0 = {
             "https://drive.google.com/open?id=1wUDruEhlNALXNBd2CCx6mcVXzVS3bTBf",
             "https://drive.google.com/open?id=1NB3pbt3gNgDJkGPvrILC6VZGCTyEx-AE",
             "https://drive.google.com/open?id=1kDrRQ5WKwi_jop3KyCvKAK17rGapyDD5",
@@ -227,7 +227,7 @@ public class ContentActivity extends AppCompatActivity {
             "https://drive.google.com/open?id=10EocZfudJOm4F491rlJXv0n5oH6orQR1",
             "https://drive.google.com/open?id=1XZBC5GcQynEzBFNrHB3-cQ47ptM4r4qG"};
 
-    private String[] bookUrls1 = {
+    private String[] notesUrls1 = {
             "https://drive.google.com/open?id=1IJYvDovG8i_EHd1dsksVHqbow00wgCJZ",
             "https://drive.google.com/open?id=1rXmTXu7b8t-eXoBcfHlWhy-Nyn1p4EY8",
             "https://drive.google.com/open?id=1D4pYW-oi8GCsWpBk2IGs9T2iP_PSJ667",
@@ -244,7 +244,7 @@ public class ContentActivity extends AppCompatActivity {
             "https://drive.google.com/open?id=1sUr02yu4-rauX91C8u1fxDncaZuEkElI",
             "https://drive.google.com/open?id=1CDd8ublkcUku7qBpoLkp0i_uQs1azMbz"};
 
-    private String[] bookUrls2 = {
+    private String[] notesUrls2 = {
             "https://drive.google.com/open?id=11ZXF2UOOyfm3J9Hr_kp_1uhwYFaGRsXD",
             "https://drive.google.com/open?id=1Bk2kix7VFWbJ78fhSPmiRm5tdHVqLsZT",
             "https://drive.google.com/open?id=11Fj35gQ5kwEi7HerMnJhq-_tiuMv4d4c",
@@ -270,7 +270,7 @@ public class ContentActivity extends AppCompatActivity {
             "https://drive.google.com/open?id=1_Mm--xwjPclxflf7I2sZasC4aqoO1UKW",
             "https://drive.google.com/open?id=1bPkrm_BMQUaUT8sJb8G-60xP373PfKyN"};
 
-    private String[] bookUrls3 = {
+    private String[] notesUrls3 = {
             "https://drive.google.com/open?id=1uzTgPck85BSyZWB3cjL6fwc1Nw_GQ99g",
             "https://drive.google.com/open?id=1F_0YboXTE_lQzGAxJYrx0neJWniaXJNo",
             "https://drive.google.com/open?id=1xseRbeln-_aQRCfhViJEe64u9klljd87",
@@ -287,7 +287,7 @@ public class ContentActivity extends AppCompatActivity {
             "https://drive.google.com/open?id=1NZoHLdShK3mi32bvlMblhcRhrcSjjymY",
             "https://drive.google.com/open?id=1UceniIfS0g4EYYpJR74n6XMQXi3P0ZES"};
 
-    private String[] bookUrls4 = {
+    private String[] notesUrls4 = {
             "https://drive.google.com/open?id=1cPn3VYZU23TUnlxSx1k69qnlSj3-FwSX",
             "https://drive.google.com/open?id=1_tdFhvF2MAOtrwQpAkvB3ib_I91djzm8",
             "https://drive.google.com/open?id=1f7iX1MQpgjnyLzcAYVj08b01LxfNJDE5",
@@ -322,7 +322,7 @@ public class ContentActivity extends AppCompatActivity {
             "https://drive.google.com/open?id=16Se67nMriqzHu-h1WSmRLvWEQL2Kh6xC",
             "https://drive.google.com/open?id=1y7QGFsv7f72KLYP5_HkgXHt4JZvhY1sK"};
 
-    private String[] bookUrls5 = {
+    private String[] notesUrls5 = {
             "https://drive.google.com/open?id=12qr8XcIzmHDBrEy6drOnyasVEcNb-vDD",
             "https://drive.google.com/open?id=1atFLKmQCXw1TFXCXw3GAVqAZFuJc324Y",
             "https://drive.google.com/open?id=1TqJzW_c7PUt_wxJOIJRwJZDUwCMVU-v_",
@@ -351,10 +351,10 @@ public class ContentActivity extends AppCompatActivity {
 
 
     /**
-     * Pairs with nameSetsA at the same index. The lengths run 15, 15, 24, 15, 33 and 25, matching
-     * names0, names2, names3, names6, names10 and names12.
+     * Pairs with notesNamesBySubject at the same index. The lengths run 15, 15, 24, 15, 33 and 25,
+     * matching names0, names2, names3, names6, names10 and names12.
      */
-    public String[][] bookUrlsBySubject = {bookUrls0, bookUrls1, bookUrls2, bookUrls3, bookUrls4, bookUrls5};
+    public String[][] notesUrlsBySubject = {notesUrls0, notesUrls1, notesUrls2, notesUrls3, notesUrls4, notesUrls5};
 
 
     public String[] names0 = {"CH-01\tREAL NUMBERS", "CH-02\tPOLYNOMIALS", "CH-03\tCOORDINATE GEOMETRY", "CH-04\tLINEAR EQUATIONS IN TWO VARIABLES", "CH-05\tINTRODUCTION TO EUCLID'S GEOMETRY", "CH-06\tLINES AND ANGLES", "CH-07\tTRIANGLES", "CH-08\tQUADRILATERALS", "CH-09\tAREA", "CH-10\tCIRCLES", "CH-11\tCONSTRUCTIONS", "CH-12\tAREAS", "CH-13\tSURFACE AREAS AND VOLUMES", "CH-14 STATISTICS", "CH-15 PROBABILITY"};
@@ -498,31 +498,20 @@ public class ContentActivity extends AppCompatActivity {
 
 
     /**
-     * Slot i of this list is sent with bookUrlsBySubject[i], so its order follows the book URL
+     * Slot i of this list is sent with notesUrlsBySubject[i], so its order follows the notes URL
      * lists and not the subject tiles.
      */
-    public String[][] nameSetsA = {names0, names2, names3, names6, names10, names12};
-    public String[][] nameSetsB = {names1, names2, names3, names6, names10, names12};
-    /**
-     * This is the same array object as chapterNamesBySubject, not a copy, so a change made through
-     * either name shows through both.
-     */
-    public String[][] nameSetsC = chapterNamesBySubject;
-    /**
-     * This is the same array object as nameSetsB.
-     */
-    public String[][] nameSetsD = nameSetsB;
-    public String[][] nameSetsE = {names0, names2, names4, names7, names10, names12, names13, names16};
+    public String[][] notesNamesBySubject = {names0, names2, names3, names6, names10, names12};
+    public String[][] exampleNamesBySubject = {names1, names2, names3, names6, names10, names12};
 
     /**
-     * This is the same array object as nameSetsE. Its slots line up with extraUrlsBySubject: index
-     * 1 is names2 with 15 URLs, 2 is names4 with 21, 3 is names7 with 14, 6 is names13 with 21 and
-     * 7 is names16 with 12.
+     * Its slots line up with solutionUrlsBySubject: index 1 is names2 with 15 URLs, 2 is names4
+     * with 21, 3 is names7 with 14, 6 is names13 with 21 and 7 is names16 with 12.
      */
-    public String[][] nameSetsF = nameSetsE;
+    public String[][] solutionNamesBySubject = {names0, names2, names4, names7, names10, names12, names13, names16};
 
-    private String[] extraUrls0 = {""};
-    private String[] extraUrls1 = {
+    private String[] solutionUrls0 = {""};
+    private String[] solutionUrls1 = {
             "https://drive.google.com/open?id=1L7aF9AO_PWRDztanDKlTTbDn3XWqNAUv",
             "https://drive.google.com/open?id=1gRvqMoKNbpOTh9dmdkm4mthrz9YYKvBO",
             "https://drive.google.com/open?id=1WHrgkym0XPsDfMdOeZo5HN7Vg__gbRbX",
@@ -539,7 +528,7 @@ public class ContentActivity extends AppCompatActivity {
             "https://drive.google.com/open?id=1yxEz6dVLOy4jYjdb3qgLh_5Mgrrf3JYI",
             "https://drive.google.com/open?id=1wxU7VxZNV2NW5MG6uHp7f6A1cJnN7LhC"};
 
-    private String[] extraNames = {
+    private String[] solutionNames5 = {
             "\u093f\u093f\u0924\u091c \u092a\u093e\u0920-01",
             "\u093f\u093f\u0924\u091c \u092a\u093e\u0920-02",
             "\u093f\u093f\u0924\u091c \u092a\u093e\u0920-03",
@@ -558,7 +547,7 @@ public class ContentActivity extends AppCompatActivity {
             "\u093f\u093f\u0924\u091c \u092a\u093e\u0920-16",
             "\u093f\u093f\u0924\u091c \u092a\u093e\u0920-17"};
 
-    private String[] extraUrls2 = {
+    private String[] solutionUrls5 = {
             "https://drive.google.com/open?id=1rnb4s0MzuNI2T4EHsmVnF-C7Fa-LaQFJ",
             "https://drive.google.com/open?id=1HkK5fttUW3pOlCrFTyE8-pz9hxQNJNKY",
             "https://drive.google.com/open?id=1QJOM11qtgebqlaG8u8ciH2u5E8g36tbh",
@@ -577,7 +566,7 @@ public class ContentActivity extends AppCompatActivity {
             "https://drive.google.com/open?id=1Vp8Vv6IUIFnnbnSW6zaVCtRRq-yaazyz",
             "https://drive.google.com/open?id=1BBaAoCl0eA0Z-K8A-QMSFkIkKaY0BqUC"};
 
-    private String[] extraUrls3 = {
+    private String[] solutionUrls6 = {
             "https://drive.google.com/open?id=1QA_77ndlYOTcgqA3DhRdIhYqSpHm7JHB",
             "https://drive.google.com/open?id=12uGR5ZyWYz7_JQd3aFCk5MbjLdG6O0FQ",
             "https://drive.google.com/open?id=1ZaPqqeOrdXLwQ0QHNevBDO6iHA-cFvVt",
@@ -600,7 +589,7 @@ public class ContentActivity extends AppCompatActivity {
             "https://drive.google.com/open?id=1QeGY4tgXgvLR311qAjvBRVVO8BYPFo2f",
             "https://drive.google.com/open?id=1pXJ1XoqeIYHKDt6Wsr59w6BBzSXudeSe"};
 
-    private String[] extraUrls4 = {
+    private String[] solutionUrls3 = {
             "https://drive.google.com/open?id=1ex4KUkU9uybU2rNQAnHQ5-0LDRdl00ZQ",
             "https://drive.google.com/open?id=1-3edadambWO4xSn-iEa97rrK_wQpb4VN",
             "https://drive.google.com/open?id=1VYAbjQXs1tlJWd8mqMSwrryfjUJ01-Zu",
@@ -616,7 +605,7 @@ public class ContentActivity extends AppCompatActivity {
             "https://drive.google.com/open?id=13hG-QoCmFkl-usLPEteyF4Ix1I14GX7c",
             "https://drive.google.com/open?id=1TZqYEuz63KHoeu1spr-x-mk5lCBfE6td"};
 
-    private String[] extraUrls5 = {
+    private String[] solutionUrls2 = {
             "https://drive.google.com/open?id=1lugnlUSt9TlhrQnWbgvPYBf7I8fwaPZS",
             "https://drive.google.com/open?id=1JK6H1qJu8cwswHf6RwW8W-49Al3JuqfG",
             "https://drive.google.com/open?id=1pELZ5fmIQrrxMY0qBu-tTfz1HtBY5zQ8",
@@ -639,7 +628,7 @@ public class ContentActivity extends AppCompatActivity {
             "https://drive.google.com/open?id=1V2XH0Dyg4fQxUhaYimUtNy7ccRgdaimQ",
             "https://drive.google.com/open?id=1o6GaIzzr8w2kVxuOX39vXgOe8xgomA4z"};
 
-    private String[] extraUrls6 = {
+    private String[] solutionUrls7 = {
             "https://drive.google.com/open?id=1UP9B-EhIJjuP295dqBTf8dfR5-evMepz",
             "https://drive.google.com/open?id=116nr0kjT4k99yOAGem1474oBcO49_j-P",
             "https://drive.google.com/open?id=17vJrlE5ICtW4kr_NQTGk2lImSeEC3EPJ",
@@ -654,14 +643,14 @@ public class ContentActivity extends AppCompatActivity {
             "https://drive.google.com/open?id=1fnkxit1YkjgYsRPrAZRsBn8g0-AinwZV"};
 
     /**
-     * The order here is not numeric by array name. Slot i goes with nameSetsF[i], except slot 5,
-     * which goes with extraNames (17 names, 17 URLs). Slot 4 is the empty array.
+     * Slot i goes with solutionNamesBySubject[i], except slot 5, which goes with solutionNames5 (17
+     * names, 17 URLs). Slot 4 is the empty array.
      */
-    String[][] extraUrlsBySubject = {extraUrls0, extraUrls1, extraUrls5, extraUrls4, emptyNames, extraUrls2, extraUrls3, extraUrls6};
+    String[][] solutionUrlsBySubject = {solutionUrls0, solutionUrls1, solutionUrls2, solutionUrls3, emptyNames, solutionUrls5, solutionUrls6, solutionUrls7};
     /**
      * Used by FolderActivity launches, which send names only and no URLs.
      */
-    public String[][] nameSetsG = {names0, names2, names5, names9, names11, names14, names15};
+    public String[][] videoNamesBySubject = {names0, names2, names5, names9, names11, names14, names15};
 
     private void showInterstitialAd() {
         if (interstitialAd.isLoaded()) {
@@ -960,10 +949,11 @@ public class ContentActivity extends AppCompatActivity {
                             intent.putExtra("title", titles7[position]);
                             intent.putExtra("subject_position", subjectPosition);
                             intent.putExtra("content_position", position);
-                            // Subject 7 has only two tiles, so its second tile takes the nameSetsF
-                            // and extraUrlsBySubject pair instead of sample papers.
-                            intent.putExtra("filesnamelist", nameSetsF[subjectPosition]);
-                            intent.putExtra("fileurls", extraUrlsBySubject[subjectPosition]);
+                            // Subject 7 has only two tiles, so its second tile takes the
+                            // solutionNamesBySubject and solutionUrlsBySubject pair instead of
+                            // sample papers.
+                            intent.putExtra("filesnamelist", solutionNamesBySubject[subjectPosition]);
+                            intent.putExtra("fileurls", solutionUrlsBySubject[subjectPosition]);
 
                         }
 
@@ -976,7 +966,7 @@ public class ContentActivity extends AppCompatActivity {
                             intent.putExtra("content_position", position);
                             // For subjects 0 to 2, the third tile pairs chapter names with
                             // practice URLs of equal length.
-                            intent.putExtra("filesnamelist", nameSetsC[subjectPosition]);
+                            intent.putExtra("filesnamelist", chapterNamesBySubject[subjectPosition]);
                             intent.putExtra("fileurls", practiceUrlsBySubject[subjectPosition]);
                         }
                         if (subjectPosition == 1) {
@@ -984,7 +974,7 @@ public class ContentActivity extends AppCompatActivity {
                             intent.putExtra("title", titles1[position]);
                             intent.putExtra("subject_position", subjectPosition);
                             intent.putExtra("content_position", position);
-                            intent.putExtra("filesnamelist", nameSetsC[subjectPosition]);
+                            intent.putExtra("filesnamelist", chapterNamesBySubject[subjectPosition]);
                             intent.putExtra("fileurls", practiceUrlsBySubject[subjectPosition]);
                         }
                         if (subjectPosition == 2) {
@@ -992,7 +982,7 @@ public class ContentActivity extends AppCompatActivity {
                             intent.putExtra("title", titles2[position]);
                             intent.putExtra("subject_position", subjectPosition);
                             intent.putExtra("content_position", position);
-                            intent.putExtra("filesnamelist", nameSetsC[subjectPosition]);
+                            intent.putExtra("filesnamelist", chapterNamesBySubject[subjectPosition]);
                             intent.putExtra("fileurls", practiceUrlsBySubject[subjectPosition]);
                         }
                         if (subjectPosition == 3) {
@@ -1002,16 +992,16 @@ public class ContentActivity extends AppCompatActivity {
                             intent.putExtra("content_position", position);
                             // For subjects 3 to 5, the third tile uses the book name and URL pair,
                             // because their tile lists are shorter.
-                            intent.putExtra("filesnamelist", nameSetsA[subjectPosition]);
-                            intent.putExtra("fileurls", bookUrlsBySubject[subjectPosition]);
+                            intent.putExtra("filesnamelist", notesNamesBySubject[subjectPosition]);
+                            intent.putExtra("fileurls", notesUrlsBySubject[subjectPosition]);
                         }
                         if (subjectPosition == 4) {
                             intent = new Intent(ContentActivity.this, FileActivity.class);
                             intent.putExtra("title", titles4[position]);
                             intent.putExtra("subject_position", subjectPosition);
                             intent.putExtra("content_position", position);
-                            intent.putExtra("filesnamelist", nameSetsA[subjectPosition]);
-                            intent.putExtra("fileurls", bookUrlsBySubject[subjectPosition]);
+                            intent.putExtra("filesnamelist", notesNamesBySubject[subjectPosition]);
+                            intent.putExtra("fileurls", notesUrlsBySubject[subjectPosition]);
                         }
 
                         if (subjectPosition == 5) {
@@ -1019,8 +1009,8 @@ public class ContentActivity extends AppCompatActivity {
                             intent.putExtra("title", titles5[position]);
                             intent.putExtra("subject_position", subjectPosition);
                             intent.putExtra("content_position", position);
-                            intent.putExtra("filesnamelist", nameSetsA[subjectPosition]);
-                            intent.putExtra("fileurls", bookUrlsBySubject[subjectPosition]);
+                            intent.putExtra("filesnamelist", notesNamesBySubject[subjectPosition]);
+                            intent.putExtra("fileurls", notesUrlsBySubject[subjectPosition]);
 
                         }
 
@@ -1029,8 +1019,8 @@ public class ContentActivity extends AppCompatActivity {
                             intent.putExtra("title", titles6[position]);
                             intent.putExtra("subject_position", subjectPosition);
                             intent.putExtra("content_position", position);
-                            intent.putExtra("filesnamelist", nameSetsF[subjectPosition]);
-                            intent.putExtra("fileurls", extraUrlsBySubject[subjectPosition]);
+                            intent.putExtra("filesnamelist", solutionNamesBySubject[subjectPosition]);
+                            intent.putExtra("fileurls", solutionUrlsBySubject[subjectPosition]);
 
                         }
 
@@ -1042,32 +1032,32 @@ public class ContentActivity extends AppCompatActivity {
                             intent.putExtra("title", titles0[position]);
                             intent.putExtra("subject_position", subjectPosition);
                             intent.putExtra("content_position", position);
-                            intent.putExtra("filesnamelist", nameSetsA[subjectPosition]);
-                            intent.putExtra("fileurls", bookUrlsBySubject[subjectPosition]);
+                            intent.putExtra("filesnamelist", notesNamesBySubject[subjectPosition]);
+                            intent.putExtra("fileurls", notesUrlsBySubject[subjectPosition]);
                         }
                         if (subjectPosition == 1) {
                             intent = new Intent(ContentActivity.this, FileActivity.class);
                             intent.putExtra("title", titles2[position]);
                             intent.putExtra("subject_position", subjectPosition);
                             intent.putExtra("content_position", position);
-                            intent.putExtra("filesnamelist", nameSetsA[subjectPosition]);
-                            intent.putExtra("fileurls", bookUrlsBySubject[subjectPosition]);
+                            intent.putExtra("filesnamelist", notesNamesBySubject[subjectPosition]);
+                            intent.putExtra("fileurls", notesUrlsBySubject[subjectPosition]);
                         }
                         if (subjectPosition == 2) {
                             intent = new Intent(ContentActivity.this, FileActivity.class);
                             intent.putExtra("title", titles2[position]);
                             intent.putExtra("subject_position", subjectPosition);
                             intent.putExtra("content_position", position);
-                            intent.putExtra("filesnamelist", nameSetsA[subjectPosition]);
-                            intent.putExtra("fileurls", bookUrlsBySubject[subjectPosition]);
+                            intent.putExtra("filesnamelist", notesNamesBySubject[subjectPosition]);
+                            intent.putExtra("fileurls", notesUrlsBySubject[subjectPosition]);
                         }
                         if (subjectPosition == 3) {
                             intent = new Intent(ContentActivity.this, FileActivity.class);
                             intent.putExtra("title", titles3[position]);
                             intent.putExtra("subject_position", subjectPosition);
                             intent.putExtra("content_position", position);
-                            intent.putExtra("filesnamelist", nameSetsF[subjectPosition]);
-                            intent.putExtra("fileurls", extraUrlsBySubject[subjectPosition]);
+                            intent.putExtra("filesnamelist", solutionNamesBySubject[subjectPosition]);
+                            intent.putExtra("fileurls", solutionUrlsBySubject[subjectPosition]);
                         }
                         if (subjectPosition == 4) {
                             intent = new Intent(ContentActivity.this, FolderActivity.class);
@@ -1075,7 +1065,7 @@ public class ContentActivity extends AppCompatActivity {
                             intent.putExtra("subject_position", subjectPosition);
                             intent.putExtra("content_position", position);
                             // FolderActivity receives only a name list, with no file URLs.
-                            intent.putExtra("filesnamelist", nameSetsG[subjectPosition]);
+                            intent.putExtra("filesnamelist", videoNamesBySubject[subjectPosition]);
                         }
 
                         if (subjectPosition == 6) {
@@ -1083,7 +1073,7 @@ public class ContentActivity extends AppCompatActivity {
                             intent.putExtra("title", titles6[position]);
                             intent.putExtra("subject_position", subjectPosition);
                             intent.putExtra("content_position", position);
-                            intent.putExtra("filesnamelist", nameSetsG[subjectPosition]);
+                            intent.putExtra("filesnamelist", videoNamesBySubject[subjectPosition]);
                         }
 
                         if (subjectPosition == 5) {
@@ -1091,10 +1081,10 @@ public class ContentActivity extends AppCompatActivity {
                             intent.putExtra("title", titles5[position]);
                             intent.putExtra("subject_position", subjectPosition);
                             intent.putExtra("content_position", position);
-                            // Subject 5 uses extraNames, whose 17 entries match
-                            // extraUrlsBySubject[5].
-                            intent.putExtra("filesnamelist", extraNames);
-                            intent.putExtra("fileurls", extraUrlsBySubject[subjectPosition]);
+                            // Subject 5 uses solutionNames5, whose 17 entries match
+                            // solutionUrlsBySubject[5].
+                            intent.putExtra("filesnamelist", solutionNames5);
+                            intent.putExtra("fileurls", solutionUrlsBySubject[subjectPosition]);
                         }
 
 
@@ -1105,28 +1095,28 @@ public class ContentActivity extends AppCompatActivity {
                             intent.putExtra("title", titles0[position]);
                             intent.putExtra("subject_position", subjectPosition);
                             intent.putExtra("content_position", position);
-                            intent.putExtra("filesnamelist", nameSetsC[subjectPosition]);
+                            intent.putExtra("filesnamelist", chapterNamesBySubject[subjectPosition]);
                         }
                         if (subjectPosition == 1) {
                             intent = new Intent(ContentActivity.this, FolderActivity.class);
                             intent.putExtra("title", titles1[position]);
                             intent.putExtra("subject_position", subjectPosition);
                             intent.putExtra("content_position", position);
-                            intent.putExtra("filesnamelist", nameSetsC[subjectPosition]);
+                            intent.putExtra("filesnamelist", chapterNamesBySubject[subjectPosition]);
                         }
                         if (subjectPosition == 2) {
                             intent = new Intent(ContentActivity.this, FolderActivity.class);
                             intent.putExtra("title", titles2[position]);
                             intent.putExtra("subject_position", subjectPosition);
                             intent.putExtra("content_position", position);
-                            intent.putExtra("filesnamelist", nameSetsC[subjectPosition]);
+                            intent.putExtra("filesnamelist", chapterNamesBySubject[subjectPosition]);
                         }
                         if (subjectPosition == 3) {
                             intent = new Intent(ContentActivity.this, FolderActivity.class);
                             intent.putExtra("title", titles3[position]);
                             intent.putExtra("subject_position", subjectPosition);
                             intent.putExtra("content_position", position);
-                            intent.putExtra("filesnamelist", nameSetsG[subjectPosition]);
+                            intent.putExtra("filesnamelist", videoNamesBySubject[subjectPosition]);
                         }
 
                         if (subjectPosition == 5) {
@@ -1134,7 +1124,7 @@ public class ContentActivity extends AppCompatActivity {
                             intent.putExtra("title", titles5[position]);
                             intent.putExtra("subject_position", subjectPosition);
                             intent.putExtra("content_position", position);
-                            intent.putExtra("filesnamelist", nameSetsG[subjectPosition]);
+                            intent.putExtra("filesnamelist", videoNamesBySubject[subjectPosition]);
                         }
 
                         break;
@@ -1144,14 +1134,14 @@ public class ContentActivity extends AppCompatActivity {
                             intent.putExtra("title", titles0[position]);
                             intent.putExtra("subject_position", subjectPosition);
                             intent.putExtra("content_position", position);
-                            intent.putExtra("filesnamelist", nameSetsD[subjectPosition]);
+                            intent.putExtra("filesnamelist", exampleNamesBySubject[subjectPosition]);
                         }
                         if (subjectPosition == 1) {
                             intent = new Intent(ContentActivity.this, FolderActivity.class);
                             intent.putExtra("title", titles1[position]);
                             intent.putExtra("subject_position", subjectPosition);
                             intent.putExtra("content_position", position);
-                            intent.putExtra("filesnamelist", nameSetsD[subjectPosition]);
+                            intent.putExtra("filesnamelist", exampleNamesBySubject[subjectPosition]);
                         }
 
                         if (subjectPosition == 2) {
@@ -1159,8 +1149,8 @@ public class ContentActivity extends AppCompatActivity {
                             intent.putExtra("title", titles2[position]);
                             intent.putExtra("subject_position", subjectPosition);
                             intent.putExtra("content_position", position);
-                            intent.putExtra("filesnamelist", nameSetsF[subjectPosition]);
-                            intent.putExtra("fileurls", extraUrlsBySubject[subjectPosition]);
+                            intent.putExtra("filesnamelist", solutionNamesBySubject[subjectPosition]);
+                            intent.putExtra("fileurls", solutionUrlsBySubject[subjectPosition]);
                         }
                         break;
 
@@ -1171,22 +1161,22 @@ public class ContentActivity extends AppCompatActivity {
                             intent.putExtra("title", titles0[position]);
                             intent.putExtra("subject_position", subjectPosition);
                             intent.putExtra("content_position", position);
-                            intent.putExtra("filesnamelist", nameSetsF[subjectPosition]);
+                            intent.putExtra("filesnamelist", solutionNamesBySubject[subjectPosition]);
                         }
                         if (subjectPosition == 1) {
                             intent = new Intent(ContentActivity.this, FileActivity.class);
                             intent.putExtra("title", titles1[position]);
                             intent.putExtra("subject_position", subjectPosition);
                             intent.putExtra("content_position", position);
-                            intent.putExtra("filesnamelist", nameSetsF[subjectPosition]);
-                            intent.putExtra("fileurls", extraUrlsBySubject[subjectPosition]);
+                            intent.putExtra("filesnamelist", solutionNamesBySubject[subjectPosition]);
+                            intent.putExtra("fileurls", solutionUrlsBySubject[subjectPosition]);
                         }
                         if (subjectPosition == 2) {
                             intent = new Intent(ContentActivity.this, FolderActivity.class);
                             intent.putExtra("title", titles2[position]);
                             intent.putExtra("subject_position", subjectPosition);
                             intent.putExtra("content_position", position);
-                            intent.putExtra("filesnamelist", nameSetsG[subjectPosition]);
+                            intent.putExtra("filesnamelist", videoNamesBySubject[subjectPosition]);
                         }
 
                         break;
@@ -1197,14 +1187,14 @@ public class ContentActivity extends AppCompatActivity {
                             intent.putExtra("title", titles0[position]);
                             intent.putExtra("subject_position", subjectPosition);
                             intent.putExtra("content_position", position);
-                            intent.putExtra("filesnamelist", nameSetsG[subjectPosition]);
+                            intent.putExtra("filesnamelist", videoNamesBySubject[subjectPosition]);
                         }
                         if (subjectPosition == 1) {
                             intent = new Intent(ContentActivity.this, FolderActivity.class);
                             intent.putExtra("title", titles1[position]);
                             intent.putExtra("subject_position", subjectPosition);
                             intent.putExtra("content_position", position);
-                            intent.putExtra("filesnamelist", nameSetsG[subjectPosition]);
+                            intent.putExtra("filesnamelist", videoNamesBySubject[subjectPosition]);
                         }
                         break;
 

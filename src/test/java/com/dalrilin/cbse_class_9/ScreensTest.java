@@ -83,7 +83,7 @@ public class ScreensTest {
         tap(content, R.id.grid_view, 5);
         FolderActivity folder = next(content);
         assertEquals("NCERT\nExample", title(folder).toString());
-        assertEquals(content.nameSetsD[1].length, ((ListView) folder.findViewById(R.id.listview)).getAdapter().getCount());
+        assertEquals(content.exampleNamesBySubject[1].length, ((ListView) folder.findViewById(R.id.listview)).getAdapter().getCount());
     }
 
     @Test
@@ -135,11 +135,11 @@ public class ScreensTest {
         tap(content, R.id.grid_view, 4);
         FolderActivity folder = next(content);
         ListView list = (ListView) folder.findViewById(R.id.listview);
-        assertEquals(content.nameSetsC[0][2], list.getAdapter().getItem(2));
+        assertEquals(content.chapterNamesBySubject[0][2], list.getAdapter().getItem(2));
 
         tap(folder, R.id.listview, 2);
         FileActivity files = next(folder);
-        assertEquals(content.nameSetsC[0][2], title(files).toString());
+        assertEquals(content.chapterNamesBySubject[0][2], title(files).toString());
         Intent intent = files.getIntent();
         assertArrayEquals(folder.chapterMarks[2], intent.getStringArrayExtra("filesnamelist"));
         assertArrayEquals(folder.setUrlsA[2], intent.getStringArrayExtra("fileurls"));
