@@ -142,7 +142,7 @@ public class ScreensTest {
         assertEquals(content.chapterNamesBySubject[0][2], title(files).toString());
         Intent intent = files.getIntent();
         assertArrayEquals(folder.chapterMarks[2], intent.getStringArrayExtra("filesnamelist"));
-        assertArrayEquals(folder.setUrlsA[2], intent.getStringArrayExtra("fileurls"));
+        assertArrayEquals(folder.chapterMarksUrls[2], intent.getStringArrayExtra("fileurls"));
     }
 
     @Test
