@@ -31,14 +31,14 @@ public class VideoListActivity extends android.support.v7.app.AppCompatActivity 
     Toolbar toolbar;
     /**
      * Picks the id group: 0 uses videoIdGroup2, 1 uses videoIdGroup1, and 2 to 6 use videoIdGroup3
-     * to videoIdGroup7. Any other value matches no branch in loadVideos, so the grid is left
+     * to videoIdGroup7. Any other value matches no branch in doInBackground, so the grid is left
      * without an adapter.
      */
     Integer subjectPosition;
     /**
      * Index into the chosen group's outer array. It must be below that group's length (15, 15, 21,
-     * 25, 41, 32 or 34 for groups 1 to 7), or loadVideos throws ArrayIndexOutOfBoundsException on
-     * the worker thread.
+     * 25, 41, 32 or 34 for groups 1 to 7), or doInBackground throws ArrayIndexOutOfBoundsException
+     * on the worker thread.
      */
     Integer contentPosition;
 
@@ -118,7 +118,8 @@ public class VideoListActivity extends android.support.v7.app.AppCompatActivity 
          * Runs on the AsyncTask worker thread. params is not read; the selection comes from the
          * subjectPosition and contentPosition fields. Always returns null.
          */
-        protected Void loadVideos(String... params) {
+        @Override
+        protected Void doInBackground(String... params) {
             // Each branch differs only in which videoIdGroupN it reads. Keep the subject-to-group
             // mapping in step across the loop, the adapter and the click handler of a branch.
             // Some sets of groups 2 and 3 end in empty ids; their loops stop at the first one.
@@ -339,11 +340,6 @@ public class VideoListActivity extends android.support.v7.app.AppCompatActivity 
         protected void dismissDialog(Void result) {
             if (progressDialog != null && progressDialog.isShowing())
                 progressDialog.dismiss();
-        }
-
-        @Override
-        protected Void doInBackground(String... params) {
-            return loadVideos(params);
         }
 
         @Override
